@@ -1,0 +1,56 @@
+package net.mcreator.moderntechmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.moderntechmod.ElementsModerntechmod;
+import net.mcreator.moderntechmod.creativetab.TabModerntechcombat;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsModerntechmod.ModElement.Tag
+public class ItemGamingshovel extends ElementsModerntechmod.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as "gamingshovel"; read it only after
+	 * registration.
+	 */
+	@GameRegistry.ObjectHolder("moderntechmod:gamingshovel")
+	public static final Item block = null;
+	public ItemGamingshovel(ElementsModerntechmod instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GAMINGSHOVEL", 1, 100, 15f, 0f, 2)) {
+					{
+						// Set in an instance initializer so it overrides the value the superclass
+						// constructor assigned.
+						this.field_185065_c = -3;
+					}
+
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						// Only the keys matter; the value 1 is discarded by keySet().
+						ret.put("spade", (int) 1);
+						return ret.keySet();
+					}
+				}.func_77655_b("gamingshovel").setRegistryName("gamingshovel").func_77637_a(TabModerntechcombat.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("moderntechmod:gamingshovel", "inventory"));
+	}
+}
