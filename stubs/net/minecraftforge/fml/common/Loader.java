@@ -61,9 +61,9 @@ public class Loader {
 		for (ClassInfo info : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()))
 			for (Field field : Class.forName(info.getName()).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				for (Object entry : entries)
+				for (IForgeRegistryEntry.Impl<?> entry : entries)
 					if (holder != null && field.getType().isInstance(entry)
-							&& ((IForgeRegistryEntry.Impl<?>) entry).getRegistryName().toString().equals(holder.value()))
+							&& entry.getRegistryName().toString().equals(holder.value()))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
 			}
 	}
