@@ -38,8 +38,7 @@ public class ItemGamingarmourArmor extends ElementsModerntechmod.ModElement {
 		// toughness.
 		ItemArmor.ArmorMaterial armormat = EnumHelper.addArmorMaterial("GAMINGARMOURARMOR",
 				"moderntechmod:gamingarmour", 15, new int[]{2, 6, 5, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// All four pieces share one material created per initElements call; the 0 is the render
 		// index argument.

@@ -35,7 +35,7 @@ public class ItemGaminghoe extends ElementsModerntechmod.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the value 1 is never read.
 						HashMap ret = new HashMap();
-						ret.put("hoe", (int) 1);
+						ret.put("hoe", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("gaminghoe").setRegistryName("gaminghoe").func_77637_a(TabModerntechcombat.tab));

@@ -41,7 +41,7 @@ public class ItemGamingpickaxe extends ElementsModerntechmod.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
 						// Only the keys matter; the value 1 is discarded by keySet().
-						ret.put("pickaxe", (int) 1);
+						ret.put("pickaxe", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("gamingpickaxe").setRegistryName("gamingpickaxe").func_77637_a(TabModerntechcombat.tab));

@@ -41,7 +41,7 @@ public class ItemGamingshovel extends ElementsModerntechmod.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
 						// Only the keys matter; the value 1 is discarded by keySet().
-						ret.put("spade", (int) 1);
+						ret.put("spade", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("gamingshovel").setRegistryName("gamingshovel").func_77637_a(TabModerntechcombat.tab));

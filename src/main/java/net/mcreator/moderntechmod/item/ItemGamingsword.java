@@ -30,7 +30,7 @@ public class ItemGamingsword extends ElementsModerntechmod.ModElement {
 				.add(() -> new ItemSword(EnumHelper.addToolMaterial("GAMINGSWORD", 1, 100, 15f, 0f, 2)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("sword", (int) 1);
+						ret.put("sword", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("gamingsword").setRegistryName("gamingsword").func_77637_a(TabModerntechcombat.tab));

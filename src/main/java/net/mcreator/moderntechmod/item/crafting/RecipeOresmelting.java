@@ -17,7 +17,7 @@ public class RecipeOresmelting extends ElementsModerntechmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the ore block and gem holders are filled; one ore smelts to one gem,
 		// granting 7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockGamingarmourOreBlock.block, (int) (1)),
-				new ItemStack(ItemGamingarmourGem.block, (int) (1)), 7F);
+		GameRegistry.addSmelting(new ItemStack(BlockGamingarmourOreBlock.block, 1),
+				new ItemStack(ItemGamingarmourGem.block, 1), 7F);
 	}
 }
