@@ -21,7 +21,7 @@ public class TabIphones extends ElementsModerntechmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemIphone9.block, 1);
+				return new ItemStack(ItemIphone9.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabModerntechcombat extends ElementsModerntechmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGamingsword.block, 1);
+				return new ItemStack(ItemGamingsword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabModerntechelectro extends ElementsModerntechmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMonitor.block, 1);
+				return new ItemStack(ItemMonitor.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsModerntechmod.ModElement.Tag
 public class ItemGamingarmourGem extends ElementsModerntechmod.ModElement {
 	@GameRegistry.ObjectHolder("moderntechmod:gamingarmourgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGamingarmourGem(ElementsModerntechmod instance) {
 		super(instance, 78);
 	}
@@ -26,7 +26,7 @@ public class ItemGamingarmourGem extends ElementsModerntechmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moderntechmod:gamingarmourgem", "inventory"));
 	}
 }

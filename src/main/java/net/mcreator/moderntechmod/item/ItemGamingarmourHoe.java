@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsModerntechmod.ModElement.Tag
 public class ItemGamingarmourHoe extends ElementsModerntechmod.ModElement {
 	@GameRegistry.ObjectHolder("moderntechmod:gamingarmourhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGamingarmourHoe(ElementsModerntechmod instance) {
 		super(instance, 76);
 	}
@@ -43,7 +43,7 @@ public class ItemGamingarmourHoe extends ElementsModerntechmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moderntechmod:gamingarmourhoe", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsModerntechmod.ModElement.Tag
 public class ItemGamingarmourPickaxe extends ElementsModerntechmod.ModElement {
 	@GameRegistry.ObjectHolder("moderntechmod:gamingarmourpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGamingarmourPickaxe(ElementsModerntechmod instance) {
 		super(instance, 72);
 	}
@@ -49,7 +49,7 @@ public class ItemGamingarmourPickaxe extends ElementsModerntechmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moderntechmod:gamingarmourpickaxe", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsModerntechmod.ModElement.Tag
 public class ItemGamingarmourShovel extends ElementsModerntechmod.ModElement {
 	@GameRegistry.ObjectHolder("moderntechmod:gamingarmourshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGamingarmourShovel(ElementsModerntechmod instance) {
 		super(instance, 75);
 	}
@@ -49,7 +49,7 @@ public class ItemGamingarmourShovel extends ElementsModerntechmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moderntechmod:gamingarmourshovel", "inventory"));
 	}
 

@@ -23,7 +23,7 @@ public class ItemGaminghoe extends ElementsModerntechmod.ModElement {
 	 * it must not be read during initElements.
 	 */
 	@GameRegistry.ObjectHolder("moderntechmod:gaminghoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGaminghoe(ElementsModerntechmod instance) {
 		super(instance, 65);
 	}
@@ -44,8 +44,8 @@ public class ItemGaminghoe extends ElementsModerntechmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs on the client after registration, when block has been filled in.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Runs on the client after registration, when item has been filled in.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moderntechmod:gaminghoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemGamingpickaxe extends ElementsModerntechmod.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("moderntechmod:gamingpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGamingpickaxe(ElementsModerntechmod instance) {
 		super(instance, 62);
 	}
@@ -50,7 +50,7 @@ public class ItemGamingpickaxe extends ElementsModerntechmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moderntechmod:gamingpickaxe", "inventory"));
 	}
 }

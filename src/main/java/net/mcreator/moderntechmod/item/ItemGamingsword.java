@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsModerntechmod.ModElement.Tag
 public class ItemGamingsword extends ElementsModerntechmod.ModElement {
 	@GameRegistry.ObjectHolder("moderntechmod:gamingsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGamingsword(ElementsModerntechmod instance) {
 		super(instance, 63);
 	}
@@ -39,7 +39,7 @@ public class ItemGamingsword extends ElementsModerntechmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moderntechmod:gamingsword", "inventory"));
 	}
 }

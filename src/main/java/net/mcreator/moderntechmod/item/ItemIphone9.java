@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsModerntechmod.ModElement.Tag
 public class ItemIphone9 extends ElementsModerntechmod.ModElement {
 	@GameRegistry.ObjectHolder("moderntechmod:iphone9")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIphone9(ElementsModerntechmod instance) {
 		super(instance, 27);
 	}
@@ -26,7 +26,7 @@ public class ItemIphone9 extends ElementsModerntechmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moderntechmod:iphone9", "inventory"));
 	}
 }

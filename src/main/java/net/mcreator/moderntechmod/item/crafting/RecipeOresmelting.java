@@ -18,6 +18,6 @@ public class RecipeOresmelting extends ElementsModerntechmod.ModElement {
 		// Runs at init, after the ore block and gem holders are filled; one ore smelts to one gem,
 		// granting 7 experience.
 		GameRegistry.addSmelting(new ItemStack(BlockGamingarmourOreBlock.block, 1),
-				new ItemStack(ItemGamingarmourGem.block, 1), 7F);
+				new ItemStack(ItemGamingarmourGem.item, 1), 7F);
 	}
 }
