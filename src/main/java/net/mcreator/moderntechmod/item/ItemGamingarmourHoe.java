@@ -33,7 +33,7 @@ public class ItemGamingarmourHoe extends ElementsModerntechmod.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// The map values are never read; only the key set reaches callers, so the
 						// hoe reports the single tool class "hoe".
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("hoe", 2);
 						return ret.keySet();
 					}

@@ -39,7 +39,7 @@ public class ItemGamingarmourPickaxe extends ElementsModerntechmod.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the keys are returned, so the level 2 stored in the map has no
 						// effect on harvest level.
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 2);
 						return ret.keySet();
 					}

@@ -39,7 +39,7 @@ public class ItemGamingarmourShovel extends ElementsModerntechmod.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// "spade" is the tool class name returned; the value 2 is dropped with the
 						// map once keySet is taken.
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("spade", 2);
 						return ret.keySet();
 					}

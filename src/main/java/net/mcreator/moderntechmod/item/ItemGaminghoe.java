@@ -34,7 +34,7 @@ public class ItemGaminghoe extends ElementsModerntechmod.ModElement {
 				.add(() -> new ItemHoe(EnumHelper.addToolMaterial("GAMINGHOE", 1, 100, 15f, 0f, 2)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the value 1 is never read.
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("hoe", 1);
 						return ret.keySet();
 					}

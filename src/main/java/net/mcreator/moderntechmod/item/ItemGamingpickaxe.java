@@ -39,7 +39,7 @@ public class ItemGamingpickaxe extends ElementsModerntechmod.ModElement {
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						// Only the keys matter; the value 1 is discarded by keySet().
 						ret.put("pickaxe", 1);
 						return ret.keySet();

@@ -29,7 +29,7 @@ public class ItemGamingsword extends ElementsModerntechmod.ModElement {
 		elements.items
 				.add(() -> new ItemSword(EnumHelper.addToolMaterial("GAMINGSWORD", 1, 100, 15f, 0f, 2)) {
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("sword", 1);
 						return ret.keySet();
 					}
