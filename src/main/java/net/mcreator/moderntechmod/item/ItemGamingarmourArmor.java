@@ -63,7 +63,7 @@ public class ItemGamingarmourArmor extends ElementsModerntechmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override public void registerModels(ModelRegistryEvent event) {
 		// Each holder is injected only after item registration, which comes before model
-		// registration, so these are non-null when the items are registered.
+		// registration, so these are non-null when the models are registered.
 		ModelLoader.setCustomModelResourceLocation(helmet, 0,
 				new ModelResourceLocation("moderntechmod:gamingarmourarmorhelmet", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(body, 0,
